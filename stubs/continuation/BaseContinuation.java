@@ -11,10 +11,10 @@ public abstract class BaseContinuation {
     this.completion = completion;
   }
 
-  public abstract Object invokeSuspend(Object obj);
+  public abstract Object invokeSuspend(Object result);
 
-  public void resumeWith(Object obj) {
-    Object result = invokeSuspend(obj);
+  public void resumeWith(Object value) {
+    Object result = invokeSuspend(value);
     if (result != SUSPENDED && completion != null) {
       completion.resumeWith(result);
     }

@@ -17,8 +17,8 @@ public final class SuspendContinuation extends BaseContinuation {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // Sets the sign bit of label and keeps its lower 31 bits, then passes this continuation back
     // to resume.
     this.label |= Integer.MIN_VALUE;
